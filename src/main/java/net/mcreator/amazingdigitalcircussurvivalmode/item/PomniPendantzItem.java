@@ -1,0 +1,10 @@
+package net.mcreator.amazingdigitalcircussurvivalmode.item;
+
+import net.mcreator.amazingdigitalcircussurvivalmode.init.AmazingdigitalcircussurvivalmodeModTabs;
+import net.minecraft.world.item.Item;
+
+public class PomniPendantzItem extends Item {
+	public PomniPendantzItem() {
+		super(new Item.Properties().m_41491_(AmazingdigitalcircussurvivalmodeModTabs.TAB_DIGITAL_CIRCUS));
+	}
+}
