@@ -77,7 +77,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegistryObject;
 
-/** Each job of the mod, after one load as CLIENT by the stand-in loader. */
+/** What the mod does, each checked after one load as CLIENT by the stand-in loader. */
 class AmazingdigitalcircussurvivalmodeModTest {
 	private static final String MODID = "amazingdigitalcircussurvivalmode";
 	private final Level level = new Level();
